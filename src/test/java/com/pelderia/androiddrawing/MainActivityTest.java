@@ -11,6 +11,7 @@ import android.widget.ListAdapter;
 
 import com.istcode.cizimdersleri.R;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public class MainActivityTest {
 		ListAdapter adapter = grid.getAdapter();
 
 		assertEquals(15, adapter.getCount());
-		Set<int[]> opened = new HashSet<>();
+		Set<String> opened = new HashSet<>();
 		for (int position = 0; position < adapter.getCount(); position++) {
 			ImageView icon = (ImageView) adapter.getView(position, null, grid);
 			assertEquals(Image_Arrays.icons[position], shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -38,7 +39,7 @@ public class MainActivityTest {
 			Intent intent = shadowOf(main).getNextStartedActivity();
 			assertEquals(Drawing_Activity.class.getName(), intent.getComponent().getClassName());
 			int[] lesson = intent.getIntArrayExtra(Drawing_Activity.IMAGES);
-			opened.add(lesson);
+			opened.add(Arrays.toString(lesson));
 			if (position == 12) {
 				assertArrayEquals(Image_Arrays.image_spider, lesson);
 			}
