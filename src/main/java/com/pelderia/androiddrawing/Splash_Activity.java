@@ -37,12 +37,15 @@ public class Splash_Activity extends Activity {
 	                } catch(Exception e) {
 	                        e.toString();
 	                } finally {
-		                    // This runs on every exit path, including interruption, so
-		                    // MainActivity is always started and the splash always finishes.
+		                    // This runs on every exit path, including interruption, but starts
+		                    // MainActivity only while this splash is still shown: not after the
+		                    // user left it, nor from an instance that a rotation replaced.
+		                    if (!isFinishing() && !isDestroyed()) {
 		                    Intent intent = new Intent(getApplicationContext(),
 	                                    MainActivity.class);
 	                    startActivity(intent);	                    
 	                    finish();
+		                    }
 	                }
 	            }
 	        };
