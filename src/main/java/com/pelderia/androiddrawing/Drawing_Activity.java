@@ -26,7 +26,7 @@ public class Drawing_Activity extends Activity {
 		setContentView(R.layout.drawing_activity);
 
 		images = getIntent().getIntArrayExtra(IMAGES);
-		picture = (ImageView) findViewById(R.id.picture);
+		picture = findViewById(R.id.picture);
 		picture.setImageResource(images[index]);
 
 		findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {

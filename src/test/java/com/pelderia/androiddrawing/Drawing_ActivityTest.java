@@ -22,11 +22,11 @@ public class Drawing_ActivityTest {
 	@Test
 	public void lessonStepsFromModelToWhiteAndHoldsAtBothEnds() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		grid.performItemClick(null, 4, 4);
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		Drawing_Activity lesson = Robolectric.buildActivity(Drawing_Activity.class, intent).setup().get();
-		ImageView picture = (ImageView) lesson.findViewById(R.id.picture);
+		ImageView picture = lesson.findViewById(R.id.picture);
 		View back = lesson.findViewById(R.id.back);
 		View next = lesson.findViewById(R.id.next);
 

@@ -26,7 +26,7 @@ public class MainActivityTest {
 	@Test
 	public void gridShowsIconsInOrderAndEachOpensItsOwnLesson() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		ListAdapter adapter = grid.getAdapter();
 
 		assertEquals(15, adapter.getCount());
