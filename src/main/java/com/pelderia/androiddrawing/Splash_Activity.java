@@ -21,7 +21,7 @@ public class Splash_Activity extends Activity {
 	        setContentView(R.layout.slpash_activity);
             
 	        // Thread for displaying the SplashScreen
-	        Thread splashTread = new Thread() {
+	        Thread splashThread = new Thread() {
 	            @Override
 	            public void run() {
 	                try {
@@ -50,7 +50,7 @@ public class Splash_Activity extends Activity {
 	            }
 	        };
 	        
-	        splashTread.start();
+	        splashThread.start();
 	        
 	    }
 }
